@@ -1,0 +1,18 @@
+package com.lansaren.qingke.wxapi;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.theweflex.react.WeChatModule;
+
+public class WXEntryActivity extends Activity {
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // Passes the launching intent to WeChatModule, then finishes at once without showing a
+      // screen.
+      WeChatModule.handleIntent(getIntent());
+      finish();
+  }
+}
